@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -26,10 +25,11 @@ public class RTest {
 			for (Field field : type.getDeclaredFields()) {
 				String name = type.getSimpleName() + "." + field.getName();
 				int id = field.getInt(null);
+				int idTypeByte = (id >> 16) & 0xff;
 				assertEquals(name, 0x7f, id >>> 24);
 				if (typeByte == null)
-					typeByte = (id >> 16) & 0xff;
-				assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+					typeByte = idTypeByte;
+				assertEquals(name, typeByte.intValue(), idTypeByte);
 				assertNull(name + " shares its id", nameOfId.put(id, name));
 			}
 			assertNull(type.getSimpleName() + " shares its type byte",
